@@ -60,7 +60,7 @@ public class GameRegistry {
 
 	/** For the host: runs every generator for one chunk, each with a random seeded from the world's seed and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		long chunkSeed = world.func_72905_C() ^ ((long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL));
+		long chunkSeed = (world.func_72905_C() * 31 + chunkX) * 31 + chunkZ;
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}

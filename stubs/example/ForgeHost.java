@@ -87,14 +87,7 @@ public class ForgeHost {
 		}
 
 		World world = new World(new WorldProvider(0), seed, false);
-		for (int x = 0; x < GROUND_SIZE; x++) {
-			for (int z = 0; z < GROUND_SIZE; z++) {
-				for (int y = GROUND_Y - 3; y < GROUND_Y; y++) {
-					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 2);
-				}
-				world.func_180501_a(new BlockPos(x, GROUND_Y, z), Blocks.field_150349_c.func_176223_P(), 2);
-			}
-		}
+		layFlatGround(world, GROUND_SIZE);
 		Mark mark = new Mark(world);
 		for (int chunkX = 0; chunkX < CHUNKS; chunkX++) {
 			for (int chunkZ = 0; chunkZ < CHUNKS; chunkZ++) {
@@ -147,7 +140,20 @@ public class ForgeHost {
 		}
 	}
 
-	static String describe(IBlockState state) {
+	/** Grass at GROUND_Y over three layers of dirt, x and z from 0 to size - 1. */
+	public static void layFlatGround(World world, int size) {
+		for (int x = 0; x < size; x++) {
+			for (int z = 0; z < size; z++) {
+				for (int y = GROUND_Y - 3; y < GROUND_Y; y++) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 2);
+				}
+				world.func_180501_a(new BlockPos(x, GROUND_Y, z), Blocks.field_150349_c.func_176223_P(), 2);
+			}
+		}
+	}
+
+	/** A block state as its numeric id and metadata. */
+	public static String describe(IBlockState state) {
 		return "block " + Block.func_149682_b(state.func_177230_c()) + ":" + state.func_177230_c().func_176201_c(state);
 	}
 

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import example.ForgeHost;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.command.ServerCommandManager;
@@ -78,15 +77,10 @@ class PopularmmosModTest {
 				{mcreator_superGirlySword.block, "SuperGirlySword", CreativeTabs.field_78037_j, "sword", "PopularmmosMod", mcreator_superGirlyDiamond.block}};
 	}
 
-	/** Grass at y 63 over dirt, x and z from 0 to 63. */
+	/** Flat ground, grass at y 63, x and z from 0 to 63. */
 	static World flatWorld(int dimension, boolean remote) {
 		World world = new World(new WorldProvider(dimension), 1L, remote);
-		for (int x = 0; x < 64; x++) {
-			for (int z = 0; z < 64; z++) {
-				world.func_180501_a(new BlockPos(x, 62, z), Blocks.field_150346_d.func_176223_P(), 2);
-				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
-			}
-		}
+		ForgeHost.layFlatGround(world, 64);
 		return world;
 	}
 
@@ -96,8 +90,7 @@ class PopularmmosModTest {
 	}
 
 	static void assertBlock(World world, int x, int y, int z, int id, int meta) {
-		IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
-		assertEquals(id + ":" + meta, Block.func_149682_b(state.func_177230_c()) + ":" + state.func_177230_c().func_176201_c(state), "at " + x + ", " + y + ", " + z);
+		assertEquals("block " + id + ":" + meta, ForgeHost.describe(world.func_180495_p(new BlockPos(x, y, z))), "at " + x + ", " + y + ", " + z);
 	}
 
 	static Entity onlyNewEntity(World world, int before) {

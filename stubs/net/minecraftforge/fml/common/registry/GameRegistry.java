@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -24,19 +25,19 @@ public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
 	public static void registerItem(Item item, String name) {
-		int id = FIRST_FREE_ID;
-		while (Item.field_150901_e.func_148754_a(id) != null) {
-			id++;
-		}
-		Item.field_150901_e.func_177775_a(id, new ResourceLocation(name), item);
+		Item.field_150901_e.func_177775_a(firstFreeId(Item.field_150901_e), new ResourceLocation(name), item);
 	}
 
 	public static void registerBlock(Block block, String name) {
+		Block.field_149771_c.func_177775_a(firstFreeId(Block.field_149771_c), new ResourceLocation(name), block);
+	}
+
+	private static int firstFreeId(RegistryNamespaced<?, ?> registry) {
 		int id = FIRST_FREE_ID;
-		while (Block.field_149771_c.func_148754_a(id) != null) {
+		while (registry.func_148754_a(id) != null) {
 			id++;
 		}
-		Block.field_149771_c.func_177775_a(id, new ResourceLocation(name), block);
+		return id;
 	}
 
 	/** A shaped recipe: up to three pattern rows, then character and ingredient pairs. */

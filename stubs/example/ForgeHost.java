@@ -104,7 +104,7 @@ public class ForgeHost {
 			treeZ += 24;
 		}
 
-		EntityPlayerMP player = new EntityPlayerMP(world);
+		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		player.func_70012_b(CHUNKS * 16 + 40.5D, GROUND_Y + 1, CHUNKS * 16 + 40.5D, 0.0F, 0.0F);
 		BlockPos ground = new BlockPos(CHUNKS * 16 + 40, GROUND_Y, CHUNKS * 16 + 40);
 		String[] tools = {"FuriousHoe", "FuriousPickaxe", "FuriousShovel", "FuriousSword", "SuperGirlyHoe", "SuperGirlyPickaxe", "SuperGirlyShovel", "SuperGirlySword"};

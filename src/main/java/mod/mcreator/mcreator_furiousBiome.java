@@ -136,7 +136,7 @@ public class mcreator_furiousBiome {
 					world.func_180501_a(new BlockPos(i + 6, j + 0, k + 0), Block.func_149729_e(133).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 0), Block.func_149729_e(133).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 8, j + 0, k + 0), Block.func_149729_e(35).func_176203_a(15), 3);
-					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 0), Block.func_149729_e(166).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(15), 3);
 					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(15), 3);
 					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(15), 3);
@@ -245,7 +245,7 @@ public class mcreator_furiousBiome {
 					world.func_180501_a(new BlockPos(i + 5, j + 16, k + 0), Block.func_149729_e(57).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 16, k + 0), Block.func_149729_e(41).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 7, j + 16, k + 0), Block.func_149729_e(57).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 17, k + 0), Block.func_149729_e(166).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 17, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 17, k + 0), Block.func_149729_e(57).func_176203_a(0), 3);
 				}
 				// True is returned whether or not anything was placed, so callers cannot tell a

@@ -31,8 +31,8 @@ public class mcreator_furiousShovel {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Only the "spade" key is returned; the level 5 value is thrown away with the map.
-				ret.put("spade", 5);
+				// Only the "shovel" key is returned; the level 5 value is thrown away with the map.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

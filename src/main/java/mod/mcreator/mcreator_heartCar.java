@@ -91,7 +91,7 @@ public class mcreator_heartCar {
 				// time through the block registry. What a metadata value means depends on its
 				// block. This cell and the last one written, at x=6, y=6, z=7, take the same state
 				// and sit at opposite corners of the 7 by 7 by 8 box.
-				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(166).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
 				// AIR at X=1 Y=0 Z=0
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
 				// AIR at X=2 Y=0 Z=0
@@ -917,7 +917,7 @@ public class mcreator_heartCar {
 				// This last write uses the same state as the first write, at the opposite corner,
 				// so the first and last writes together span the whole box.
 				world.func_180501_a(new BlockPos(i + 6, j + 6, k + 7),
-						Block.func_149729_e(166).func_176203_a(0), 3);
+						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Reached only when the check passed and every block write above has been made.
 				Entity entitylargegolden = null;
 				// The entity is looked up by its registered name string. The null test below skips
@@ -925,11 +925,12 @@ public class mcreator_heartCar {
 				// the missing entity, while every block above stays in place.
 				entitylargegolden = EntityList.func_75620_a("MinecartRideable", world);
 				if (entitylargegolden != null) {
-					// The offsets are added to the structure origin (i, j, k). Yaw is a fresh
-					// angle in the range 0 to 360 and pitch is 0. The angle is drawn from the
-					// world's own random source rather than from random, so it does not shift the
-					// generation sequence used for the offsets and the chance roll.
-					entitylargegolden.func_70012_b(i + -240.50, j + 81.0625, k + -185.49000000953674,
+					// The offsets are added to the structure origin (i, j, k), so that the cart
+					// stands on the rail at x=3, y=4, z=3. Yaw is a fresh angle in the range 0 to
+					// 360 and pitch is 0. The angle is drawn from the world's own random source
+					// rather than from random, so it does not shift the generation sequence used
+					// for the offsets and the chance roll.
+					entitylargegolden.func_70012_b(i + 3.5, j + 4.0625, k + 3.5,
 							world.field_73012_v.nextFloat() * 360F, 0f);
 					// The entity is added to the world only after its position and angles are set,
 					// so it never appears at its default location first.

@@ -122,8 +122,8 @@ public class mcreator_superGirlyBiome {
 				// updates. The method returns true whether or not anything was placed.
 				if (place) {
 					// Blocks are looked up by numeric id and metadata, so the shape depends on
-					// what the registry maps to 166, 17 and 18.
-					world.func_180501_a((new BlockPos(i + 0, j + 0, k + 0)), Block.func_149729_e(166).func_176203_a(0), 3);
+					// what the registry maps to 0, 17 and 18.
+					world.func_180501_a((new BlockPos(i + 0, j + 0, k + 0)), Block.func_149729_e(0).func_176203_a(0), 3);
 					world.func_180501_a((new BlockPos(i + 4, j + 0, k + 2)), Block.func_149729_e(17).func_176203_a(2), 3);
 					world.func_180501_a((new BlockPos(i + 4, j + 1, k + 1)), Block.func_149729_e(18).func_176203_a(14), 3);
 					world.func_180501_a((new BlockPos(i + 4, j + 1, k + 2)), Block.func_149729_e(17).func_176203_a(2), 3);
@@ -201,7 +201,7 @@ public class mcreator_superGirlyBiome {
 					world.func_180501_a((new BlockPos(i + 6, j + 6, k + 3)), Block.func_149729_e(18).func_176203_a(14), 3);
 					// This block lies at x + 8, y + 7, z + 4, the far corner of the scanned box
 					// and outside the rest of the shape.
-					world.func_180501_a((new BlockPos(i + 8, j + 7, k + 4)), Block.func_149729_e(166).func_176203_a(0), 3);
+					world.func_180501_a((new BlockPos(i + 8, j + 7, k + 4)), Block.func_149729_e(0).func_176203_a(0), 3);
 				}
 				return true;
 			}

@@ -52,12 +52,13 @@ public class mcreator_superGirlyHoe {
 				int z = pos.func_177952_p();
 				float partialTicks = 1.0F;
 				{
-					// Only a server-side player can run the command. On the client, entity is not
-					// an EntityPlayerMP, so nothing is summoned.
+					// Only a server-side player has the command run. On the client, entity is not
+					// an EntityPlayerMP, so nothing is summoned. The server sends the command and
+					// runs it at the player, so the player needs no operator rights.
 					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "summon Sheep ~0 ~1 ~0 {Color:6} ");
+							mcserv.func_71187_D().func_71556_a(mcserv, "execute " + ((EntityPlayerMP) entity).func_70005_c_() + " ~ ~ ~ summon Sheep ~0 ~1 ~0 {Color:6} ");
 					}
 				}
 				return ret;

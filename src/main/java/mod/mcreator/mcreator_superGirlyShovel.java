@@ -34,7 +34,7 @@ public class mcreator_superGirlyShovel {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 5 here is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

@@ -69,11 +69,11 @@ class PopularmmosModTest {
 		return new Object[][]{
 				{mcreator_furiousHoe.block, "FuriousHoe", CreativeTabs.field_78040_i, "hoe", "ExampleMod", mcreator_furiousDiamond.block},
 				{mcreator_furiousPickaxe.block, "FuriousPickaxe", CreativeTabs.field_78040_i, "pickaxe", "ExampleMod", mcreator_furiousDiamond.block},
-				{mcreator_furiousShovel.block, "FuriousShovel", CreativeTabs.field_78040_i, "spade", "ExampleMod", mcreator_furiousDiamond.block},
+				{mcreator_furiousShovel.block, "FuriousShovel", CreativeTabs.field_78040_i, "shovel", "ExampleMod", mcreator_furiousDiamond.block},
 				{mcreator_furiousSword.block, "FuriousSword", CreativeTabs.field_78037_j, "sword", "ExampleMod", mcreator_furiousDiamond.block},
 				{mcreator_superGirlyHoe.block, "SuperGirlyHoe", CreativeTabs.field_78040_i, "hoe", "PopularmmosMod", mcreator_superGirlyDiamond.block},
 				{mcreator_superGirlyPickaxe.block, "SuperGirlyPickaxe", CreativeTabs.field_78040_i, "pickaxe", "PopularmmosMod", mcreator_superGirlyDiamond.block},
-				{mcreator_superGirlyShovel.block, "SuperGirlyShovel", CreativeTabs.field_78040_i, "spade", "PopularmmosMod", mcreator_superGirlyDiamond.block},
+				{mcreator_superGirlyShovel.block, "SuperGirlyShovel", CreativeTabs.field_78040_i, "shovel", "PopularmmosMod", mcreator_superGirlyDiamond.block},
 				{mcreator_superGirlySword.block, "SuperGirlySword", CreativeTabs.field_78037_j, "sword", "PopularmmosMod", mcreator_superGirlyDiamond.block}};
 	}
 
@@ -181,7 +181,7 @@ class PopularmmosModTest {
 	}
 
 	@Test
-	void superGirlyHoeSummonsASheepAsAServerPlayerAndSwordSpawnsAPigOnServerWorldsOnly() {
+	void superGirlyHoeHasTheServerSummonASheepAtAServerPlayerAndSwordSpawnsAPigOnServerWorldsOnly() {
 		World world = flatWorld(0, false);
 		ItemStack hoe = new ItemStack(mcreator_superGirlyHoe.block, 1);
 		MinecraftServer server = new MinecraftServer();
@@ -190,11 +190,11 @@ class PopularmmosModTest {
 			List<ServerCommandManager.Sent> sent = ((ServerCommandManager) server.func_71187_D()).getSent();
 			hoe.func_77973_b().func_180614_a(hoe, new EntityPlayer(world), world, new BlockPos(5, 63, 5), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 			assertTrue(sent.isEmpty());
-			EntityPlayerMP player = new EntityPlayerMP(world);
-			hoe.func_77973_b().func_180614_a(hoe, player, world, new BlockPos(5, 63, 5), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			hoe.func_77973_b().func_180614_a(hoe, new EntityPlayerMP(world, "Alex"), world, new BlockPos(5, 63, 5), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 			assertEquals(1, sent.size());
-			assertSame(player, sent.get(0).sender);
-			assertEquals("summon Sheep ~0 ~1 ~0 {Color:6} ", sent.get(0).command);
+			// sent by the server, which has the rights a player without operator rights lacks, and run at the player
+			assertSame(server, sent.get(0).sender);
+			assertEquals("execute Alex ~ ~ ~ summon Sheep ~0 ~1 ~0 {Color:6} ", sent.get(0).command);
 		} finally {
 			FMLCommonHandler.instance().handleServerStopped();
 		}
@@ -246,7 +246,8 @@ class PopularmmosModTest {
 
 		World free = growTrees(biome, new BlockPos(5 + 12, 64 + 18, 5));
 		assertBlock(free, 6, 64, 5, 31, 1);
-		assertBlock(free, 17, 64, 5, 166, 0);
+		assertBlock(free, 17, 64, 5, 0, 0);
+		assertBlock(free, 5, 81, 5, 0, 0);
 		assertBlock(free, 11, 70, 5, 46, 0);
 		assertBlock(free, 11, 81, 5, 57, 0);
 	}
@@ -259,10 +260,10 @@ class PopularmmosModTest {
 		assertArrayEquals(new int[]{0xFF33FF, 0xFF33FF, 0xFF66FF}, new int[]{biome.func_180627_b(new BlockPos(0, 64, 0)), biome.func_180625_c(new BlockPos(0, 64, 0)), biome.func_76731_a(0.0F)});
 
 		World free = growTrees(biome, new BlockPos(5 + 8, 64 + 8, 5 + 4));
-		assertBlock(free, 5, 64, 5, 166, 0);
+		assertBlock(free, 5, 64, 5, 0, 0);
 		assertBlock(free, 9, 64, 7, 17, 2);
 		assertBlock(free, 9, 65, 8, 18, 6);
-		assertBlock(free, 13, 71, 9, 166, 0);
+		assertBlock(free, 13, 71, 9, 0, 0);
 	}
 
 	/** A random whose column offsets are 3 and whose chance roll is the one given. */
@@ -280,13 +281,14 @@ class PopularmmosModTest {
 		World world = flatWorld(0, false);
 		mod.generate(rolling(9999), 1, 2, world, null, null);
 		// chunk 1, 2 starts at block 16, 32; the offsets 3 put the origin at 19, 63, 35
-		assertBlock(world, 19, 63, 35, 166, 0);
-		assertBlock(world, 25, 69, 42, 166, 0);
-		assertBlock(world, 22, 67, 38, 66, 0);
+		assertBlock(world, 19, 63, 35, 0, 0);
+		assertBlock(world, 25, 69, 42, 0, 0);
 		assertBlock(world, 22, 67, 37, 54, 3);
+		// the cart stands on the rail
+		assertBlock(world, 22, 67, 38, 66, 0);
 		Entity cart = onlyNewEntity(world, 0);
 		assertInstanceOf(EntityMinecartEmpty.class, cart);
-		assertAt(cart, 19 - 240.50, 63 + 81.0625, 35 - 185.49000000953674);
+		assertAt(cart, 22.5, 67.0625, 38.5);
 
 		for (World untouched : new World[]{flatWorld(0, false), flatWorld(-1, false)}) {
 			int written = untouched.getBlocksWritten();

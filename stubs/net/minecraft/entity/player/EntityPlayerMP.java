@@ -5,7 +5,15 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
-	public EntityPlayerMP(World world) {
+	private final String name;
+
+	public EntityPlayerMP(World world, String name) {
 		super(world);
+		this.name = name;
+	}
+
+	/** getName: the player's name */
+	public String func_70005_c_() {
+		return name;
 	}
 }

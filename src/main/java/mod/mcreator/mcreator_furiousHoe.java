@@ -32,7 +32,7 @@ public class mcreator_furiousHoe {
 		// Material arguments in order: harvest level 1, 4000 uses, efficiency 4, damage 5,
 		// enchantability 2. Each class passes its own name, so none shares a material.
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("FURIOUSHOE", 1, 4000, 4f, 5f, 2);
-		block = (Item)new ItemHoe(enumtoolmaterial) {
+		block = new ItemHoe(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The map's values go unused and only the key set is returned, so this hoe reports
@@ -47,10 +47,10 @@ public class mcreator_furiousHoe {
 					EnumHand hand, EnumFacing dir, float hitX, float hitY, float hitZ) {
 				// The normal tilling runs first and its result is returned unchanged, so the
 				// lightning strikes even when tilling fails.
-				EnumActionResult retval = (super.func_180614_a(itemstack, (EntityPlayer) entity, world, pos, hand, dir, hitX, hitY, hitZ));
-				double x = (double)pos.func_177958_n();
-				double y = (double)pos.func_177956_o();
-				double z = (double)pos.func_177952_p();
+				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, dir, hitX, hitY, hitZ);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
 				float f = 1F;
 				{
 					// The bolt is spawned at the clicked block's corner coordinates, not its
@@ -64,11 +64,11 @@ public class mcreator_furiousHoe {
 				float f = 1F;
 				// With f at 1 the interpolation collapses to the current position; the int cast
 				// truncates toward zero, so -0.5 becomes 0, not -1.
-				double x = (double)(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 for eye height, minus the entity's y offset, then truncates, so the
 				// bolt lands roughly at head level.
-				double y = (double)(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				double z = (double)(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
 					// A bolt strikes the crafter every time this item is crafted.
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
@@ -88,7 +88,7 @@ public class mcreator_furiousHoe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding uses client-only classes, so it must stay behind the side check or a
 			// dedicated server fails to load.

@@ -27,7 +27,7 @@ public class mcreator_furiousPickaxe {
 	static {
 		// Harvest level 5, 4000 uses, efficiency 30, damage 9, enchantability 40.
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("FURIOUSPICKAXE", 5, 4000, 30f, 9f, 40);
-		block = (Item)new ItemPickaxe(enumtoolmaterial) {
+		block = new ItemPickaxe(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -41,11 +41,11 @@ public class mcreator_furiousPickaxe {
 				float f = 1F;
 				// f is fixed at 1, so this is the current x truncated toward zero; coordinates
 				// between -1 and 1 all become 0.
-				double x = (double)(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye height 1.62 minus the y offset, truncated, places the strike near the
 				// crafter's head.
-				double y = (double)(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				double z = (double)(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
 					// Crafting always summons lightning at the crafter, including any fire and
 					// damage that follow.
@@ -66,7 +66,7 @@ public class mcreator_furiousPickaxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Client-only rendering call; removing the side check would break a dedicated server.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ExampleMod:FuriousPickaxe", "inventory"));

@@ -27,7 +27,7 @@ public class mcreator_furiousShovel {
 	static {
 		// Same numbers as the pickaxe apart from damage, 7 instead of 9.
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("FURIOUSSHOVEL", 5, 4000, 30f, 7f, 40);
-		block = (Item)new ItemSpade(enumtoolmaterial) {
+		block = new ItemSpade(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -40,10 +40,10 @@ public class mcreator_furiousShovel {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1F;
 				// With f set to 1 this reads the current x and truncates it toward zero, not down.
-				double x = (double)(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// The head-height offset is 1.62 minus the y offset, truncated to a whole number.
-				double y = (double)(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				double z = (double)(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
 					// Every craft of the shovel strikes the crafter with lightning.
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
@@ -63,7 +63,7 @@ public class mcreator_furiousShovel {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Must run only on the client, since Minecraft's renderer is absent on a server.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ExampleMod:FuriousShovel", "inventory"));

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -34,7 +33,7 @@ public class mcreator_furiousSword {
 		// Harvest level 0 and efficiency 0 with damage 50 and enchantability 40; enchantability
 		// matches the pickaxe and shovel, while the other values are the sword's own.
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("FURIOUSSWORD", 0, 4000, 0f, 50f, 40);
-		block = (Item)new ItemSword(enumtoolmaterial) {
+		block = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -47,13 +46,13 @@ public class mcreator_furiousSword {
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 				float f = 1F;
 				// f is 1, so this is the current position truncated toward zero.
-				double x = (double)(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				double y = (double)(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				double z = (double)(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
 					// Every right-click in the air causes a power 4 explosion at head height with
 					// no source entity, and the true flag lets it break blocks.
-					world.func_72876_a((Entity)null, x, y, z, 4.0f, true);
+					world.func_72876_a(null, x, y, z, 4.0f, true);
 				}
 				// PASS hands the click on instead of consuming it, and the stack is returned as
 				// is.
@@ -64,10 +63,10 @@ public class mcreator_furiousSword {
 					EnumHand hand, EnumFacing dir, float hitX, float hitY, float hitZ) {
 				// The base use-on-block result is computed before the block is destroyed, and that
 				// result is what gets returned.
-				EnumActionResult retval = (super.func_180614_a(itemstack, (EntityPlayer) entity, world, pos, hand, dir, hitX, hitY, hitZ));
-				double x = (double)pos.func_177958_n();
-				double y = (double)pos.func_177956_o();
-				double z = (double)pos.func_177952_p();
+				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, dir, hitX, hitY, hitZ);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
 				float f = 1F;
 				{
 					// Drops run first, on the state read before removal; the chance argument is 1,
@@ -83,9 +82,9 @@ public class mcreator_furiousSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1F;
-				double x = (double)(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				double y = (double)(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-				double z = (double)(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
 					// Crafting this sword also calls lightning onto the crafter.
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
@@ -106,7 +105,7 @@ public class mcreator_furiousSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ExampleMod:FuriousSword", "inventory"));
 		}

@@ -29,14 +29,14 @@ public class mcreator_superGirlyBiome {
 		// instance reads these properties in its constructor, so later changes have no effect on
 		// it.
 		customProps.func_185395_b(0.0f);
-		customProps.func_185398_c((float) 0.0f);
-		customProps.func_185400_d((float) 0.3f);
+		customProps.func_185398_c(0.0f);
+		customProps.func_185400_d(0.3f);
 		// 255 is passed as an int setting on the properties.
 		customProps.func_185402_a(255);
 
 		// Built in the static initializer, so the biome exists as soon as the class loads, before
 		// load registers it.
-		biome = (BiomeGensuperGirlyBiome) new BiomeGensuperGirlyBiome(customProps);
+		biome = new BiomeGensuperGirlyBiome(customProps);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -45,11 +45,11 @@ public class mcreator_superGirlyShovel {
 				float partialTicks = 1.0F;
 
 				// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double) partialTicks);
+				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 
-				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double) partialTicks + 1.62D
+				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D
 						- player.func_70033_W());
-				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double) partialTicks);
+				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 		}.func_77655_b("SuperGirlyShovel");
@@ -59,7 +59,7 @@ public class mcreator_superGirlyShovel {
 	}
 		public void load(FMLInitializationEvent event) {
 		// Recipe output is a stack of exactly one shovel.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("PopularmmosMod:SuperGirlyShovel", "inventory"));

@@ -51,11 +51,11 @@ public class mcreator_superGirlySword {
 				float partialTicks = 1.0F;
 				// The int cast truncates toward zero, so negative coordinates round up, e.g. -0.4
 				// becomes 0.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 						- entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				Entity sentity = new EntityPig(world);
 				// The pig is only positioned and added while this world flag is false, so
 				// right-clicking while the flag is true creates the pig object but never adds it.
@@ -76,11 +76,11 @@ public class mcreator_superGirlySword {
 				// would spawn.
 				float partialTicks = 1.0F;
 
-				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double) partialTicks);
+				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 
-				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double) partialTicks + 1.62D
+				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D
 						- player.func_70033_W());
-				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double) partialTicks);
+				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 				// Unlike the pig, the bolt is added with no world-flag check.
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
@@ -91,7 +91,7 @@ public class mcreator_superGirlySword {
 	}
 		public void load(FMLInitializationEvent event) {
 		// Recipe output is a stack of exactly one sword.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("PopularmmosMod:SuperGirlySword", "inventory"));

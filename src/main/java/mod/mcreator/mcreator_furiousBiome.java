@@ -99,17 +99,14 @@ public class mcreator_furiousBiome {
 			}
 			public boolean func_180709_b(final World world, final Random par2Random, final BlockPos pos) {
 				final int i = pos.func_177958_n();
-				pos.func_177956_o();
 				final int k = pos.func_177952_p();
 				// Arithmetic shift and mask split a world coordinate into a chunk index and a
 				// 0..15 offset inside it, and this also holds for negatives. For example, i = -17
 				// gives chunkX = -2 and i & 15 = 15, since -2 * 16 + 15 = -17.
 				final int chunkX = i >> 4;
 				final int chunkZ = k >> 4;
-				// The lookup result minus one is stored, and the next line adds the one back, so j
-				// equals the value the chunk returned for column (i & 15, k & 15).
-				final int j3 = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
-				int j = j3 + 1;
+				// j is the value the chunk returns for column (i & 15, k & 15).
+				int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
 				// the structure is only built if the space above the ground is free
 				for (int y = 0; y < 18; ++y) {

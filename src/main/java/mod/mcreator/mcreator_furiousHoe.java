@@ -51,7 +51,6 @@ public class mcreator_furiousHoe {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				float f = 1F;
 				{
 					// The bolt is spawned at the clicked block's corner coordinates, not its
 					// centre, and on whichever side runs this method.

@@ -67,7 +67,6 @@ public class mcreator_furiousSword {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				float f = 1F;
 				{
 					// Drops run first, on the state read before removal; the chance argument is 1,
 					// so every drop is kept. Swapping this with the removal would drop what is

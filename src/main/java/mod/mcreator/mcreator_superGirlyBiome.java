@@ -90,7 +90,6 @@ public class mcreator_superGirlyBiome {
 			@Override
 			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int ps0 = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				int ck_x = i >> 4;
 				int ck_z = k >> 4;

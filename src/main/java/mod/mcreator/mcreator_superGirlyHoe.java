@@ -47,10 +47,6 @@ public class mcreator_superGirlyHoe {
 				// Normal tilling runs first, and its result is returned unchanged. The sheep is
 				// summoned whether or not tilling succeeded.
 				EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				{
 					// Only a server-side player has the command run. On the client, entity is not
 					// an EntityPlayerMP, so nothing is summoned. The server sends the command and

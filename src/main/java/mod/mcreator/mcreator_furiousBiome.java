@@ -97,7 +97,7 @@ public class mcreator_furiousBiome {
 				// Passes false to the WorldGenAbstractTree constructor.
 				super(false);
 			}
-			public boolean func_180709_b(final World world, final Random par2Random, final BlockPos pos) {
+			public boolean func_180709_b(final World world, final Random random, final BlockPos pos) {
 				final int i = pos.func_177958_n();
 				final int k = pos.func_177952_p();
 				// Arithmetic shift and mask split a world coordinate into a chunk index and a

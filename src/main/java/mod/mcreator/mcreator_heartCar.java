@@ -919,22 +919,21 @@ public class mcreator_heartCar {
 				world.func_180501_a(new BlockPos(i + 6, j + 6, k + 7),
 						Block.func_149729_e(0).func_176203_a(0), 3);
 				// Reached only when the check passed and every block write above has been made.
-				Entity entitylargegolden = null;
 				// The entity is looked up by its registered name string. The null test below skips
 				// the spawn whenever the lookup yields no entity, so an unknown name costs only
 				// the missing entity, while every block above stays in place.
-				entitylargegolden = EntityList.func_75620_a("MinecartRideable", world);
-				if (entitylargegolden != null) {
+				Entity minecart = EntityList.func_75620_a("MinecartRideable", world);
+				if (minecart != null) {
 					// The offsets are added to the structure origin (i, j, k), so that the cart
 					// stands on the rail at x=3, y=4, z=3. Yaw is a fresh angle in the range 0 to
 					// 360 and pitch is 0. The angle is drawn from the world's own random source
 					// rather than from random, so it does not shift the generation sequence used
 					// for the offsets and the chance roll.
-					entitylargegolden.func_70012_b(i + 3.5, j + 4.0625, k + 3.5,
+					minecart.func_70012_b(i + 3.5, j + 4.0625, k + 3.5,
 							world.field_73012_v.nextFloat() * 360F, 0f);
 					// The entity is added to the world only after its position and angles are set,
 					// so it never appears at its default location first.
-					world.func_72838_d(entitylargegolden);
+					world.func_72838_d(minecart);
 				}
 			}
 		}

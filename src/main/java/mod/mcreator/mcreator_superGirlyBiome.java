@@ -88,31 +88,30 @@ public class mcreator_superGirlyBiome {
 			}
 
 			@Override
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
-				int ck_x = i >> 4;
-				int ck_z = k >> 4;
+				int chunkX = i >> 4;
+				int chunkZ = k >> 4;
 				// Ground height is read from the chunk holding the column: x >> 4 and z >> 4 give
 				// the chunk index, & 0xF the offset inside it. For x = -17, x >> 4 is -2 and x &
 				// 0xF is 15, so the arithmetic shift also works for negative coordinates.
-				int j = world.func_72964_e(ck_x, ck_z).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF));
+				int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF));
 				boolean place = true;
-				// Scans an air box from one block above the ground: 9 wide on x (dz), 8 tall (dx),
-				// 5 deep on z (dy). The loop names do not match the axes they move along. Any
-				// non-air block cancels the whole structure.
-				for (int dx = 0; dx < 8; dx++) {
+				// Scans an air box from one block above the ground: 9 wide on x, 8 tall on y, 5
+				// deep on z. Any non-air block cancels the whole structure.
+				for (int y = 0; y < 8; y++) {
 
 
-					for (int dy = 0; dy < 5; dy++) {
+					for (int z = 0; z < 5; z++) {
 
 
-						for (int dz = 0; dz < 9; dz++) {
+						for (int x = 0; x < 9; x++) {
 
 
 							// The check starts at j + 1, but the structure also writes at height
 							// j. The block at j is replaced without being tested.
-							if (world.func_180495_p((new BlockPos(i + dz, j + dx + 1, k + dy))).func_177230_c() != Blocks.field_150350_a)
+							if (world.func_180495_p((new BlockPos(i + x, j + y + 1, k + z))).func_177230_c() != Blocks.field_150350_a)
 								place = false;
 						}
 					}

@@ -32,8 +32,8 @@ public class mcreator_superGirlyHoe {
 	static {
 		// The harvest level is 1. The other arguments are durability 4000, efficiency 4, damage 5
 		// and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERGIRLYHOE", 1, 4000, 4f, 5f, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SUPERGIRLYHOE", 1, 4000, 4f, 5f, 2);
+		block = new ItemHoe(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map only serves to return a one-element key set holding "hoe".

@@ -25,8 +25,8 @@ public class mcreator_superGirlyPickaxe {
 	static {
 		// Harvest level 5 is set both here and in getToolClasses. The other arguments are
 		// durability 4000, efficiency 30, damage 14 and enchantability 40.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERGIRLYPICKAXE", 5, 4000, 30f, 14f, 40);
-		block =  new ItemPickaxe(enumt) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SUPERGIRLYPICKAXE", 5, 4000, 30f, 14f, 40);
+		block =  new ItemPickaxe(enumtoolmaterial) {
 			@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

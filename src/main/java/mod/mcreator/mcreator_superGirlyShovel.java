@@ -29,8 +29,8 @@ public class mcreator_superGirlyShovel {
 		static {
 		// Runs once, when the class is first loaded, so the item exists and is registered before
 		// load() builds its recipe.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERGIRLYSHOVEL", 5, 4000, 30f, 7f, 40);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SUPERGIRLYSHOVEL", 5, 4000, 30f, 7f, 40);
+		block = new ItemSpade(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 5 here is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -39,7 +39,7 @@ public class mcreator_superGirlyShovel {
 			}
 
 			// strikes lightning at the player's position when the item is crafted
-			public void func_77622_d(ItemStack itemstack, World world, net.minecraft.entity.player.EntityPlayer player) {
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
 				// A factor of 1.0 collapses prev + (cur - prev) * t to the current position, e.g.
 				// prev 10.0, cur 12.0 gives 12.0.
 				float partialTicks = 1.0F;

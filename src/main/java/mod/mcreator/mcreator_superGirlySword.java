@@ -34,8 +34,8 @@ public class mcreator_superGirlySword {
 		static {
 		// Same material layout as the shovel, differing only in the damage argument (54 here, 7
 		// there).
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERGIRLYSWORD", 5, 4000, 30f, 54f, 40);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SUPERGIRLYSWORD", 5, 4000, 30f, 54f, 40);
+		block = new ItemSword(enumtoolmaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the value 5 here is never read.
@@ -45,7 +45,7 @@ public class mcreator_superGirlySword {
 
 			// spawns a pig at the player's position on right click
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world,
-					net.minecraft.entity.player.EntityPlayer entity, EnumHand par2EnumHand) {
+					EntityPlayer entity, EnumHand hand) {
 				// A factor of 1.0 collapses the interpolation to the current position, e.g. prev
 				// 5.0, cur 6.5 gives 6.5.
 				float partialTicks = 1.0F;
@@ -71,7 +71,7 @@ public class mcreator_superGirlySword {
 			}
 
 			// strikes lightning at the player's position when the item is crafted
-			public void func_77622_d(ItemStack itemstack, World world, net.minecraft.entity.player.EntityPlayer player) {
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
 				// Same position formula as the right-click handler, so the bolt lands where a pig
 				// would spawn.
 				float partialTicks = 1.0F;

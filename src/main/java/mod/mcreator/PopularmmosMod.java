@@ -25,41 +25,41 @@ public class PopularmmosMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "PopularmmosMod";
 	public static final String VERSION = "1.0";
 
-	mcreator_furiousBiome mcreator_0 = new mcreator_furiousBiome();
-	mcreator_furiousHoe mcreator_1 = new mcreator_furiousHoe();
-	mcreator_furiousPickaxe mcreator_2 = new mcreator_furiousPickaxe();
-	mcreator_furiousShovel mcreator_3 = new mcreator_furiousShovel();
-	mcreator_furiousSword mcreator_4 = new mcreator_furiousSword();
-	mcreator_heartCar mcreator_5 = new mcreator_heartCar();
-	mcreator_superGirlyBiome mcreator_6 = new mcreator_superGirlyBiome();
-	mcreator_superGirlyHoe mcreator_7 = new mcreator_superGirlyHoe();
-	mcreator_superGirlyPickaxe mcreator_8 = new mcreator_superGirlyPickaxe();
-	mcreator_superGirlyShovel mcreator_9 = new mcreator_superGirlyShovel();
-	mcreator_superGirlySword mcreator_10 = new mcreator_superGirlySword();
+	mcreator_furiousBiome furiousBiome = new mcreator_furiousBiome();
+	mcreator_furiousHoe furiousHoe = new mcreator_furiousHoe();
+	mcreator_furiousPickaxe furiousPickaxe = new mcreator_furiousPickaxe();
+	mcreator_furiousShovel furiousShovel = new mcreator_furiousShovel();
+	mcreator_furiousSword furiousSword = new mcreator_furiousSword();
+	mcreator_heartCar heartCar = new mcreator_heartCar();
+	mcreator_superGirlyBiome superGirlyBiome = new mcreator_superGirlyBiome();
+	mcreator_superGirlyHoe superGirlyHoe = new mcreator_superGirlyHoe();
+	mcreator_superGirlyPickaxe superGirlyPickaxe = new mcreator_superGirlyPickaxe();
+	mcreator_superGirlyShovel superGirlyShovel = new mcreator_superGirlyShovel();
+	mcreator_superGirlySword superGirlySword = new mcreator_superGirlySword();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = furiousBiome.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = furiousHoe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = furiousPickaxe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = furiousShovel.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = furiousSword.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = heartCar.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = superGirlyBiome.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = superGirlyHoe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = superGirlyPickaxe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = superGirlyShovel.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = superGirlySword.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -69,30 +69,30 @@ public class PopularmmosMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			furiousBiome.generateNether(world, random, chunkX, chunkZ);
+			furiousHoe.generateNether(world, random, chunkX, chunkZ);
+			furiousPickaxe.generateNether(world, random, chunkX, chunkZ);
+			furiousShovel.generateNether(world, random, chunkX, chunkZ);
+			furiousSword.generateNether(world, random, chunkX, chunkZ);
+			heartCar.generateNether(world, random, chunkX, chunkZ);
+			superGirlyBiome.generateNether(world, random, chunkX, chunkZ);
+			superGirlyHoe.generateNether(world, random, chunkX, chunkZ);
+			superGirlyPickaxe.generateNether(world, random, chunkX, chunkZ);
+			superGirlyShovel.generateNether(world, random, chunkX, chunkZ);
+			superGirlySword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			furiousBiome.generateSurface(world, random, chunkX, chunkZ);
+			furiousHoe.generateSurface(world, random, chunkX, chunkZ);
+			furiousPickaxe.generateSurface(world, random, chunkX, chunkZ);
+			furiousShovel.generateSurface(world, random, chunkX, chunkZ);
+			furiousSword.generateSurface(world, random, chunkX, chunkZ);
+			heartCar.generateSurface(world, random, chunkX, chunkZ);
+			superGirlyBiome.generateSurface(world, random, chunkX, chunkZ);
+			superGirlyHoe.generateSurface(world, random, chunkX, chunkZ);
+			superGirlyPickaxe.generateSurface(world, random, chunkX, chunkZ);
+			superGirlyShovel.generateSurface(world, random, chunkX, chunkZ);
+			superGirlySword.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -101,44 +101,44 @@ public class PopularmmosMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
-			mcreator_9.registerRenderers();
-			mcreator_10.registerRenderers();
+			furiousBiome.registerRenderers();
+			furiousHoe.registerRenderers();
+			furiousPickaxe.registerRenderers();
+			furiousShovel.registerRenderers();
+			furiousSword.registerRenderers();
+			heartCar.registerRenderers();
+			superGirlyBiome.registerRenderers();
+			superGirlyHoe.registerRenderers();
+			superGirlyPickaxe.registerRenderers();
+			superGirlyShovel.registerRenderers();
+			superGirlySword.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
+		furiousBiome.load(event);
+		furiousHoe.load(event);
+		furiousPickaxe.load(event);
+		furiousShovel.load(event);
+		furiousSword.load(event);
+		heartCar.load(event);
+		superGirlyBiome.load(event);
+		superGirlyHoe.load(event);
+		superGirlyPickaxe.load(event);
+		superGirlyShovel.load(event);
+		superGirlySword.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		furiousBiome.serverLoad(event);
+		furiousHoe.serverLoad(event);
+		furiousPickaxe.serverLoad(event);
+		furiousShovel.serverLoad(event);
+		furiousSword.serverLoad(event);
+		heartCar.serverLoad(event);
+		superGirlyBiome.serverLoad(event);
+		superGirlyHoe.serverLoad(event);
+		superGirlyPickaxe.serverLoad(event);
+		superGirlyShovel.serverLoad(event);
+		superGirlySword.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -154,16 +154,16 @@ public class PopularmmosMod implements IFuelHandler, IWorldGenerator {
 		mcreator_superGirlyPickaxe.instance = this;
 		mcreator_superGirlyShovel.instance = this;
 		mcreator_superGirlySword.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		furiousBiome.preInit(event);
+		furiousHoe.preInit(event);
+		furiousPickaxe.preInit(event);
+		furiousShovel.preInit(event);
+		furiousSword.preInit(event);
+		heartCar.preInit(event);
+		superGirlyBiome.preInit(event);
+		superGirlyHoe.preInit(event);
+		superGirlyPickaxe.preInit(event);
+		superGirlyShovel.preInit(event);
+		superGirlySword.preInit(event);
 	}
 }
